@@ -11,14 +11,15 @@ import net.minecraft.client.renderer.block.statemap.StateMapperBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemBucket;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.ForgeModContainer;
 import net.minecraftforge.fluids.BlockFluidClassic;
 import net.minecraftforge.fluids.Fluid;
 import net.minecraftforge.fluids.FluidRegistry;
+import net.minecraftforge.fluids.UniversalBucket;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
@@ -34,7 +35,7 @@ public class mcreator_coldwater {
 	}
 	public static Object instance;
 	public static BlockFluidClassic block = null;
-	public static ItemBucket item = null;
+	public static ItemStack item = null;
 
 	public void preInit(FMLPreInitializationEvent event) {
 		// Still and flowing share one texture, so moving fluid looks the same as standing fluid.
@@ -45,6 +46,7 @@ public class mcreator_coldwater {
 		// Must be registered before the bucket and the block refer to it.
 		FluidRegistry.registerFluid(fluid);
 		FluidRegistry.addBucketForFluid(fluid);
+		item = UniversalBucket.getFilledBucket(ForgeModContainer.getInstance().universalBucket, fluid);
 		block = new BlockFluidClassic(fluid, Material.field_151586_h);
 		block.func_149663_c("coldwater");
 		// Gives the registry name "fluid.coldwater".
@@ -75,8 +77,8 @@ public class mcreator_coldwater {
 	 * Runs in init, after preInit has registered the fluid and block.
 	 */
 	public void load(FMLInitializationEvent event) {
-		GameRegistry.addRecipe(new ItemStack(item, (int) (1)), new Object[] { "XXX", "X4X", "X7X", '4', Items.field_151131_as, '7', Blocks.field_189877_df });
-		GameRegistry.addSmelting(Items.field_151131_as, new ItemStack(item), 1f);
+		GameRegistry.addRecipe(item, new Object[] { "XXX", "X4X", "X7X", '4', Items.field_151131_as, '7', Blocks.field_189877_df });
+		GameRegistry.addSmelting(Items.field_151131_as, item, 1f);
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {
