@@ -5,6 +5,6 @@ public class ClientProxycoldwater extends CommonProxycoldwater {
 	@Override
 	public void registerRenderers(coldwater ins) {
 		// The client side forwards renderer registration to the coldwater element.
-		ins.mcreator_0.registerRenderers();
+		ins.element.registerRenderers();
 	}
 }

@@ -8,16 +8,16 @@ import net.minecraftforge.fml.relauncher.Side;
 @Mod(modid = "coldwater")
 public class coldwater {
 
-	mcreator_coldwater mcreator_0 = new mcreator_coldwater();
+	mcreator_coldwater element = new mcreator_coldwater();
 
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
-		mcreator_0.preInit(event);
+		element.preInit(event);
 		(event.getSide() == Side.CLIENT ? new ClientProxycoldwater() : new CommonProxycoldwater()).registerRenderers(this);
 	}
 
 	@Mod.EventHandler
 	public void load(FMLInitializationEvent event) {
-		mcreator_0.load(event);
+		element.load(event);
 	}
 }
